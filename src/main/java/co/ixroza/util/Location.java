@@ -3,6 +3,7 @@ package co.ixroza.util;
 import java.io.File;
 import java.net.URL;
 
+import org.apache.commons.io.FileUtils;
 import org.apache.commons.io.FilenameUtils;
 
 public class Location {
@@ -13,19 +14,24 @@ public class Location {
 
 	static {
 		final URL loc = Location.class.getProtectionDomain().getCodeSource().getLocation();
-		File path = new File(loc.getFile()).getParentFile();
+		File path = FileUtils.toFile(loc).getParentFile();
 
-		// walk up from the code source location to the WebContent directory
-		while (!path.getName().equals("WebContent")) {
+		// walk up from the code source location to the WebContent directory; with none, the roots are null
+		while (path != null && !path.getName().equals("WebContent")) {
 			path = path.getParentFile();
 		}
 
 		// For /ws/app/WebContent, PROJECT_ROOT is /ws, PROJECT_NAME is app and WEB_ROOT is
 		// /ws/app.
-		PROJECT_ROOT = path.getParentFile().getParent();
-		PROJECT_NAME = FilenameUtils.getName(path.getParent());
-		WEB_ROOT = PROJECT_ROOT + "/" + PROJECT_NAME;
-		CONTENT_ROOT = WEB_ROOT + "/WebContent";
+		if (path == null) {
+			PROJECT_ROOT = PROJECT_NAME = WEB_ROOT = CONTENT_ROOT = null;
+		}
+		else {
+			PROJECT_ROOT = path.getParentFile().getParent();
+			PROJECT_NAME = FilenameUtils.getName(path.getParent());
+			WEB_ROOT = PROJECT_ROOT + "/" + PROJECT_NAME;
+			CONTENT_ROOT = WEB_ROOT + "/WebContent";
+		}
 	}
 
 	public static String replaceDirectoryName(final String source, final String search, final String replace) {
